@@ -17,11 +17,8 @@ public class WorldEvents {
             return;
         }
 
-        if (event.getLevel() instanceof ServerLevel) {
-            ServerLevel world = (ServerLevel) event.getLevel();
-
+        if (event.getLevel() instanceof ServerLevel world) {
             if (world.m_6106_() instanceof PrimaryLevelData) {
-                PrimaryLevelData info = (PrimaryLevelData) world.m_6106_();
                 MinecraftServer server = world.m_7654_();
 
                 System.out.println("CTE2 Esesentials: Applying Blacklist!");
