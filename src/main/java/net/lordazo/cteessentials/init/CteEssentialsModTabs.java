@@ -103,8 +103,7 @@ public class CteEssentialsModTabs {
 			tabData.m_246326_(CteEssentialsModItems.PLATE_5_CHESTPLATE.get());
 			tabData.m_246326_(CteEssentialsModItems.PLATE_5_LEGGINGS.get());
 			tabData.m_246326_(CteEssentialsModItems.PLATE_5_BOOTS.get());
-			// The lantern comes after every armour set; items added below it follow the last
-			// armour set, not the lantern.
+			// The lantern comes after every armour set; items added below it follow the lantern.
 			tabData.m_246326_(CteEssentialsModItems.LANTERN_OF_LOST_GHOST.get());
 		}
 		// This is a separate if, not an else, so each tab key is checked on its own.
